@@ -1,0 +1,378 @@
+package tests;
+
+import cucumber.api.Scenario;
+import cucumber.api.java.Before;
+import cucumber.api.java.en.And;
+import cucumber.api.java.en.Given;
+import cucumber.api.java.en.Then;
+import cucumber.api.java.en.When;
+
+import java.io.File;
+import java.io.FileReader;
+import java.util.Properties;
+
+import org.junit.Assert;
+import org.openqa.selenium.OutputType;
+import org.openqa.selenium.TakesScreenshot;
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.support.ui.ExpectedConditions;
+import org.openqa.selenium.support.ui.WebDriverWait;
+
+import pages.HomePage;
+import pages.LoginPage;
+import pages.RequestTab;
+import pages.TravelPage;
+
+/**
+ * Cucumber creates a new instance for every scenario, so these fields start empty each time and
+ * the browser exists only after "launch site".
+ */
+public class TravelGlue {
+	
+	public WebDriver driver;
+	public WebDriverWait wait;
+	public HomePage hp;
+	public LoginPage lp;
+	public Scenario s;
+	public Properties p;
+	public TravelPage tp;
+	public RequestTab rt;
+
+	/**
+	 * Runs before every scenario, keeping the Scenario for report output and loading cdpath and
+	 * url.
+	 */
+	@Before
+	public void method1(Scenario s) throws Exception
+	
+	{
+		this.s= s;
+		File propertiesFile = new File("C:\\batch242\\com.travel.bdd\\src\\test\\resources\\travelresources\\travelproperties.properties");
+		FileReader reader = new FileReader(propertiesFile);
+		p = new Properties();
+		p.load(reader);
+	}
+
+	@Given("^launch site$")
+	public void method2()
+	{
+		// The chromedriver path must be set before ChromeDriver is constructed.
+		System.setProperty("webdriver.chrome.driver", p.getProperty("cdpath"));
+		driver = new ChromeDriver();
+		driver.get(p.getProperty("url"));
+		hp = new HomePage(driver);
+		lp = new LoginPage(driver);
+		tp = new TravelPage(driver);
+		rt = new RequestTab(driver);
+		// Timeout is 20 seconds; waiting for the username field lets the next steps type straight
+		// away.
+		wait = new WebDriverWait(driver,20);
+		wait.until(ExpectedConditions.visibilityOf(hp.uid));
+		driver.manage().window().maximize();
+	}
+
+	@Then("^title should be \"(.*)\"$")
+	public void method3(String x)
+	{
+		// Exact, case-sensitive comparison; a mismatch embeds a screenshot in the report, then
+		// fails the step.
+		String y = driver.getTitle();
+		if(y.equals(x))
+			s.write("Brightdesk title test passed");
+		else
+		{
+			byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
+			s.embed(screenshot,"Brightdesk title test failed");
+			Assert.fail();
+		}
+	}
+
+	@When("^close site$")
+	public void method4()
+	{
+		driver.close();
+	}
+
+	@When("^enter uid as \"(.*)\"$")
+	public void method5(String x) throws Exception
+	{
+		hp.filluid(x);
+		// Fixed pause. The outcome checks that follow do not wait themselves and rely on the page
+		// having reacted by then.
+		Thread.sleep(5000);
+	}
+
+	@And("^click user login button$")
+	public void method6() throws Exception
+	{
+		hp.clickuibutton();
+		Thread.sleep(5000);
+	}
+
+	/**
+	 * Criteria are uid_blank, uid_invalid or uid_valid, case-insensitive. Any other value, or an
+	 * expected element not displayed, takes the failure branch.
+	 */
+	@Then("^check uid outcome with \"(.*)\" criteria$")
+	public void method7(String x)
+	{
+		try
+		{
+			if(x.equalsIgnoreCase("uid_blank") && hp.blankuseriderr.isDisplayed())
+				s.write("Blank Uid test passed");
+			else if(x.equalsIgnoreCase("uid_invalid") && hp.invaliduseriderr.isDisplayed())
+				s.write("Invalid Uid test passed");
+			else if(x.equalsIgnoreCase("uid_valid") && lp.pwd.isDisplayed())
+				s.write("Valid Uid test passed");
+			else
+			{
+				byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
+				s.embed(screenshot,"Uid test failed");
+				Assert.fail();
+			}
+		}
+		catch(Exception e)
+		{
+			// isDisplayed throws when an element is absent, and the message is reported.
+			// AssertionError from Assert.fail above is not an Exception, so it is not caught here.
+			s.write(e.getMessage());
+			Assert.fail();
+		}
+	}
+
+	@And("^enter pwd as \"(.*)\"$")
+	public void method8(String x)throws Exception
+	{
+		lp.fillpwd(x);
+		Thread.sleep(0);
+	}
+
+	@And("^click pwd login button$")
+	public void method9() throws Exception
+	{
+		lp.clickpwdbutton();
+		Thread.sleep(5000);
+	}
+
+	/**
+	 * Same pattern as the uid check; pwd_valid is judged by the travel tab appearing.
+	 */
+	@Then("^check pwd outcome with \"(.*)\" criteria$")
+	public void method10(String x)
+	{
+		try
+		{
+			
+			if(x.equalsIgnoreCase("pwd_blank") && lp.blankpwderr.isDisplayed())
+				s.write("Blank pwd test passed");
+			else if(x.equalsIgnoreCase("pwd_invalid") && lp.invalidpwderr.isDisplayed())
+				s.write("Invalid pwd test passed");
+			else if(x.equalsIgnoreCase("pwd_valid") && tp.trtab.isDisplayed())
+				s.write("Valid pwd test passed");
+			else
+			{
+				byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
+				s.embed(screenshot,"pwd test failed");
+				Assert.fail();
+			}
+		}
+		catch(Exception e)
+		{
+			s.write(e.getMessage());
+			Assert.fail();
+		}
+	}
+	
+	
+	
+	
+		
+	@And("^click on request tab$")
+	public void method50() throws Exception
+	{
+		rt.clickreqtab();
+		Thread.sleep(3000);
+	}
+
+	@And("^click on rnew link$")
+	public void method51() throws Exception
+	{
+		rt.clicknewlink();
+		Thread.sleep(3000);
+	}
+
+	@And("^enter traveler name as \"(.*)\"$")
+	public void method52(String y) throws Exception
+	{
+		rt.fillftname(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^click on the name Brain$")
+	public void method53() throws Exception
+	{
+		rt.clickctname();
+		Thread.sleep(3000);
+	}
+
+	@And("^enter cost center name as \"(.*)\"$")
+	public void method54(String y) throws Exception
+	{
+		rt.fillccname(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^click on  STR2 Ship 2$")
+	public void method55() throws Exception
+	{
+		rt.clickfccname();
+		Thread.sleep(2000);
+	}
+	
+	
+	
+	
+	
+
+	@And("^click on travel tab$")
+	public void method11() throws Exception
+	{
+		tp.clicktrtab();
+		Thread.sleep(5000);
+	}
+
+	@And("^click on new link$")
+	public void method12() throws Exception
+	{
+		tp.clicknewdrop();
+		Thread.sleep(5000);
+	}
+
+	@And("^click on profile type dropdown$")
+	public void method13() throws Exception
+	{
+		tp.clickprofiletype();
+		Thread.sleep(2000);
+	}
+
+	@And("^click on crew$")
+	public void method14() throws Exception
+	{
+		tp.clickcrew();
+		Thread.sleep(3000);
+	}
+
+	@And("^enter first name as \"(.*)\"$")
+	public void method15(String y)throws Exception
+	{
+		tp.fillfname(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^enter last name as \"(.*)\"$")
+	public void method18(String y)throws Exception
+	{
+		tp.filllname(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^enter middle name as \"(.*)\"$")
+	public void method19(String y) throws Exception
+	{
+		tp.fillmname(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^enter preferred name as \"(.*)\"$")
+	public void method20(String y) throws Exception
+	{
+		tp.fillpname(y);
+		Thread.sleep(2000);
+	}
+
+	@And("^enter company as \"(.*)\"$")
+	public void method25(String y)throws Exception
+	{
+		tp.fillcomname(y);
+		Thread.sleep(2000);
+	}
+
+	@And("^click on Shipping$")
+	public void method26()throws Exception
+	{
+		tp.clickShipping();
+	}
+
+	@And("^enter cost center name as \"(.*)\"$")
+	public void method30(String y)throws Exception
+	{
+		tp.fillcostcenter(y);
+		Thread.sleep(3000);
+	}
+
+	@And("^click on S4 Ship 4$")
+	public void method31() throws Exception
+	{
+		tp.clickcostname();
+		Thread.sleep(2000);
+	}
+
+	@And("^click on gender dropdown$")
+	public void method21()throws Exception
+	{
+		tp.clickgdrop();
+		Thread.sleep(2000);
+	}
+
+	@And("^click on male$")
+	public void method22()throws Exception
+	{
+		tp.clickmale();
+		Thread.sleep(2000);
+	}
+
+	/**
+	 * The pattern has no space before the quote, so feature lines must match it exactly.
+	 */
+	@And("^enter DOB as\"(.*)\"$")
+	public void method23(String y) throws Exception
+	{
+		tp.fillDOB(y);
+		Thread.sleep(2000);
+	}
+
+	@And("^enter name as \"(.*)\"$")
+	public void method24(String y)throws Exception
+	{
+		tp.fillcountry(y);
+		// The longer pause lets the suggestion list render so a focused item exists for "click on
+		// India".
+		Thread.sleep(5000);
+	}
+
+	@And("^click on India$")
+	public void method28()throws Exception
+	{
+		tp.clickindia();
+		Thread.sleep(2000);
+	}
+
+	@And("^click profile icon$")
+	public void method16()throws Exception
+	{
+		tp.clickprofile();
+		Thread.sleep(5000);
+	}
+
+	@When("^click logout icon$")
+	public void method17()throws Exception
+	{
+		// The logout option appears only after the profile popup opens; wait up to 20 seconds for
+		// it to be clickable.
+		wait.until(ExpectedConditions.elementToBeClickable(tp.logout));
+		tp.clicklogout();
+		driver.close();
+	}
+
+}
