@@ -48,7 +48,7 @@ public class TravelGlue {
 	
 	{
 		this.s= s;
-		File propertiesFile = new File("C:\\batch242\\com.travel.bdd\\src\\test\\resources\\travelresources\\travelproperties.properties");
+		File propertiesFile = new File("src/test/resources/travelresources/travelproperties.properties");
 		FileReader reader = new FileReader(propertiesFile);
 		p = new Properties();
 		p.load(reader);
@@ -83,7 +83,7 @@ public class TravelGlue {
 		else
 		{
 			byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
-			s.embed(screenshot,"Brightdesk title test failed");
+			s.embed(screenshot,"image/png","Brightdesk title test failed");
 			Assert.fail();
 		}
 	}
@@ -128,7 +128,7 @@ public class TravelGlue {
 			else
 			{
 				byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
-				s.embed(screenshot,"Uid test failed");
+				s.embed(screenshot,"image/png","Uid test failed");
 				Assert.fail();
 			}
 		}
@@ -173,7 +173,7 @@ public class TravelGlue {
 			else
 			{
 				byte[] screenshot = ((TakesScreenshot)driver).getScreenshotAs(OutputType.BYTES);
-				s.embed(screenshot,"pwd test failed");
+				s.embed(screenshot,"image/png","pwd test failed");
 				Assert.fail();
 			}
 		}
@@ -216,7 +216,7 @@ public class TravelGlue {
 		Thread.sleep(3000);
 	}
 
-	@And("^enter cost center name as \"(.*)\"$")
+	@And("^enter request cost center name as \"(.*)\"$")
 	public void method54(String y) throws Exception
 	{
 		rt.fillccname(y);

@@ -10,10 +10,10 @@ import org.junit.runner.RunWith;
  */
 @RunWith(Cucumber.class)
 @CucumberOptions(
-features = "C:\\batch242\\com.travel.bdd\\src\\test\\resources\\travelresources\\feature4.feature",
+features = "src/test/resources/travelresources/feature4.feature",
 monochrome = true,
 glue = "classpath:tests",
-plugin = {"pretty","html:target\\travelres001"}
+plugin = {"pretty","html:target/travelres001"}
 )
 
 public class TravelRunner 
