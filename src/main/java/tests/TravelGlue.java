@@ -44,7 +44,7 @@ public class TravelGlue {
 	 * url.
 	 */
 	@Before
-	public void method1(Scenario s) throws Exception
+	public void loadProperties(Scenario s) throws Exception
 	
 	{
 		this.s= s;
@@ -55,7 +55,7 @@ public class TravelGlue {
 	}
 
 	@Given("^launch site$")
-	public void method2()
+	public void launchSite()
 	{
 		// The chromedriver path must be set before ChromeDriver is constructed.
 		System.setProperty("webdriver.chrome.driver", p.getProperty("cdpath"));
@@ -73,7 +73,7 @@ public class TravelGlue {
 	}
 
 	@Then("^title should be \"(.*)\"$")
-	public void method3(String x)
+	public void checkTitle(String x)
 	{
 		// Exact, case-sensitive comparison; a mismatch embeds a screenshot in the report, then
 		// fails the step.
@@ -89,13 +89,13 @@ public class TravelGlue {
 	}
 
 	@When("^close site$")
-	public void method4()
+	public void closeSite()
 	{
 		driver.close();
 	}
 
 	@When("^enter uid as \"(.*)\"$")
-	public void method5(String x) throws Exception
+	public void enterUid(String x) throws Exception
 	{
 		hp.filluid(x);
 		// Fixed pause. The outcome checks that follow do not wait themselves and rely on the page
@@ -104,7 +104,7 @@ public class TravelGlue {
 	}
 
 	@And("^click user login button$")
-	public void method6() throws Exception
+	public void clickUserLoginButton() throws Exception
 	{
 		hp.clickuibutton();
 		Thread.sleep(5000);
@@ -115,7 +115,7 @@ public class TravelGlue {
 	 * expected element not displayed, takes the failure branch.
 	 */
 	@Then("^check uid outcome with \"(.*)\" criteria$")
-	public void method7(String x)
+	public void checkUidOutcome(String x)
 	{
 		try
 		{
@@ -142,14 +142,14 @@ public class TravelGlue {
 	}
 
 	@And("^enter pwd as \"(.*)\"$")
-	public void method8(String x)throws Exception
+	public void enterPwd(String x)throws Exception
 	{
 		lp.fillpwd(x);
 		Thread.sleep(0);
 	}
 
 	@And("^click pwd login button$")
-	public void method9() throws Exception
+	public void clickPwdLoginButton() throws Exception
 	{
 		lp.clickpwdbutton();
 		Thread.sleep(5000);
@@ -159,7 +159,7 @@ public class TravelGlue {
 	 * Same pattern as the uid check; pwd_valid is judged by the travel tab appearing.
 	 */
 	@Then("^check pwd outcome with \"(.*)\" criteria$")
-	public void method10(String x)
+	public void checkPwdOutcome(String x)
 	{
 		try
 		{
@@ -189,42 +189,42 @@ public class TravelGlue {
 	
 		
 	@And("^click on request tab$")
-	public void method50() throws Exception
+	public void clickRequestTab() throws Exception
 	{
 		rt.clickreqtab();
 		Thread.sleep(3000);
 	}
 
 	@And("^click on rnew link$")
-	public void method51() throws Exception
+	public void clickRequestNewLink() throws Exception
 	{
 		rt.clicknewlink();
 		Thread.sleep(3000);
 	}
 
 	@And("^enter traveler name as \"(.*)\"$")
-	public void method52(String y) throws Exception
+	public void enterTravelerName(String y) throws Exception
 	{
 		rt.fillftname(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^click on the name Brain$")
-	public void method53() throws Exception
+	public void clickTravelerName() throws Exception
 	{
 		rt.clickctname();
 		Thread.sleep(3000);
 	}
 
 	@And("^enter request cost center name as \"(.*)\"$")
-	public void method54(String y) throws Exception
+	public void enterRequestCostCenterName(String y) throws Exception
 	{
 		rt.fillccname(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^click on  STR2 Ship 2$")
-	public void method55() throws Exception
+	public void clickRequestCostCenter() throws Exception
 	{
 		rt.clickfccname();
 		Thread.sleep(2000);
@@ -236,97 +236,97 @@ public class TravelGlue {
 	
 
 	@And("^click on travel tab$")
-	public void method11() throws Exception
+	public void clickTravelTab() throws Exception
 	{
 		tp.clicktrtab();
 		Thread.sleep(5000);
 	}
 
 	@And("^click on new link$")
-	public void method12() throws Exception
+	public void clickTravelNewLink() throws Exception
 	{
 		tp.clicknewdrop();
 		Thread.sleep(5000);
 	}
 
 	@And("^click on profile type dropdown$")
-	public void method13() throws Exception
+	public void clickProfileTypeDropdown() throws Exception
 	{
 		tp.clickprofiletype();
 		Thread.sleep(2000);
 	}
 
 	@And("^click on crew$")
-	public void method14() throws Exception
+	public void clickCrew() throws Exception
 	{
 		tp.clickcrew();
 		Thread.sleep(3000);
 	}
 
 	@And("^enter first name as \"(.*)\"$")
-	public void method15(String y)throws Exception
+	public void enterFirstName(String y)throws Exception
 	{
 		tp.fillfname(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^enter last name as \"(.*)\"$")
-	public void method18(String y)throws Exception
+	public void enterLastName(String y)throws Exception
 	{
 		tp.filllname(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^enter middle name as \"(.*)\"$")
-	public void method19(String y) throws Exception
+	public void enterMiddleName(String y) throws Exception
 	{
 		tp.fillmname(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^enter preferred name as \"(.*)\"$")
-	public void method20(String y) throws Exception
+	public void enterPreferredName(String y) throws Exception
 	{
 		tp.fillpname(y);
 		Thread.sleep(2000);
 	}
 
 	@And("^enter company as \"(.*)\"$")
-	public void method25(String y)throws Exception
+	public void enterCompany(String y)throws Exception
 	{
 		tp.fillcomname(y);
 		Thread.sleep(2000);
 	}
 
 	@And("^click on Shipping$")
-	public void method26()throws Exception
+	public void clickShipping()throws Exception
 	{
 		tp.clickShipping();
 	}
 
 	@And("^enter cost center name as \"(.*)\"$")
-	public void method30(String y)throws Exception
+	public void enterCostCenterName(String y)throws Exception
 	{
 		tp.fillcostcenter(y);
 		Thread.sleep(3000);
 	}
 
 	@And("^click on S4 Ship 4$")
-	public void method31() throws Exception
+	public void clickCostCenter() throws Exception
 	{
 		tp.clickcostname();
 		Thread.sleep(2000);
 	}
 
 	@And("^click on gender dropdown$")
-	public void method21()throws Exception
+	public void clickGenderDropdown()throws Exception
 	{
 		tp.clickgdrop();
 		Thread.sleep(2000);
 	}
 
 	@And("^click on male$")
-	public void method22()throws Exception
+	public void clickMale()throws Exception
 	{
 		tp.clickmale();
 		Thread.sleep(2000);
@@ -336,14 +336,14 @@ public class TravelGlue {
 	 * The pattern has no space before the quote, so feature lines must match it exactly.
 	 */
 	@And("^enter DOB as\"(.*)\"$")
-	public void method23(String y) throws Exception
+	public void enterDob(String y) throws Exception
 	{
 		tp.fillDOB(y);
 		Thread.sleep(2000);
 	}
 
 	@And("^enter name as \"(.*)\"$")
-	public void method24(String y)throws Exception
+	public void enterCountry(String y)throws Exception
 	{
 		tp.fillcountry(y);
 		// The longer pause lets the suggestion list render so a focused item exists for "click on
@@ -352,21 +352,21 @@ public class TravelGlue {
 	}
 
 	@And("^click on India$")
-	public void method28()throws Exception
+	public void clickIndia()throws Exception
 	{
 		tp.clickindia();
 		Thread.sleep(2000);
 	}
 
 	@And("^click profile icon$")
-	public void method16()throws Exception
+	public void clickProfileIcon()throws Exception
 	{
 		tp.clickprofile();
 		Thread.sleep(5000);
 	}
 
 	@When("^click logout icon$")
-	public void method17()throws Exception
+	public void clickLogoutIcon()throws Exception
 	{
 		// The logout option appears only after the profile popup opens; wait up to 20 seconds for
 		// it to be clickable.

@@ -31,8 +31,8 @@ public class TravelGlueTest {
 						embedded.add(args);
 					return null;
 				});
-		glue.method1(s);
-		glue.method2();
+		glue.loadProperties(s);
+		glue.launchSite();
 	}
 
 	@After
@@ -52,26 +52,26 @@ public class TravelGlueTest {
 	@Test
 	public void wrongTitleFails()
 	{
-		assertFailsWithScreenshot(() -> glue.method3("Not the title"));
+		assertFailsWithScreenshot(() -> glue.checkTitle("Not the title"));
 	}
 
 	@Test
 	public void uidCheckFailsWhenThePageDisagrees() throws Exception
 	{
-		glue.method5("admin");
-		glue.method6();
-		assertFailsWithScreenshot(() -> glue.method7("uid_blank"));
-		assertFailsWithScreenshot(() -> glue.method7("uid_unknown"));
+		glue.enterUid("admin");
+		glue.clickUserLoginButton();
+		assertFailsWithScreenshot(() -> glue.checkUidOutcome("uid_blank"));
+		assertFailsWithScreenshot(() -> glue.checkUidOutcome("uid_unknown"));
 	}
 
 	@Test
 	public void pwdCheckFailsWhenThePageDisagrees() throws Exception
 	{
-		glue.method5("admin");
-		glue.method6();
-		glue.method8("wrong");
-		glue.method9();
-		assertFailsWithScreenshot(() -> glue.method10("pwd_valid"));
-		assertFailsWithScreenshot(() -> glue.method10("pwd_unknown"));
+		glue.enterUid("admin");
+		glue.clickUserLoginButton();
+		glue.enterPwd("wrong");
+		glue.clickPwdLoginButton();
+		assertFailsWithScreenshot(() -> glue.checkPwdOutcome("pwd_valid"));
+		assertFailsWithScreenshot(() -> glue.checkPwdOutcome("pwd_unknown"));
 	}
 }
