@@ -37,7 +37,7 @@ public class HomePage {
 		uid.sendKeys(x);
 	}
 	
-	public void clickuibutton()
+	public void clickuidbutton()
 	{
 		uidbutton.click();
 	}

@@ -106,7 +106,7 @@ public class TravelGlue {
 	@And("^click user login button$")
 	public void clickUserLoginButton() throws Exception
 	{
-		hp.clickuibutton();
+		hp.clickuidbutton();
 		Thread.sleep(5000);
 	}
 
