@@ -1,6 +1,7 @@
 package tests;
 
 import cucumber.api.Scenario;
+import cucumber.api.java.After;
 import cucumber.api.java.Before;
 import cucumber.api.java.en.And;
 import cucumber.api.java.en.Given;
@@ -52,6 +53,7 @@ public class TravelGlue {
 		FileReader reader = new FileReader(propertiesFile);
 		p = new Properties();
 		p.load(reader);
+		reader.close();
 	}
 
 	@Given("^launch site$")
@@ -92,6 +94,16 @@ public class TravelGlue {
 	public void closeSite()
 	{
 		driver.close();
+	}
+
+	/**
+	 * Runs after every scenario, passed or failed, and ends the browser and its driver.
+	 */
+	@After
+	public void quitSite()
+	{
+		if(driver!=null)
+			driver.quit();
 	}
 
 	@When("^enter uid as \"(.*)\"$")
