@@ -38,7 +38,7 @@ public class TravelGlueTest {
 	@After
 	public void quit()
 	{
-		glue.driver.quit();
+		glue.quitSite();
 	}
 
 	public void assertFailsWithScreenshot(ThrowingRunnable check)
